@@ -7,7 +7,7 @@ public class AdExample implements BannerAdListener {
     public void onAdShow() { System.out.println("ad shown"); }
     public void onAdClick() { System.out.println("ad clicked"); }
     public void onAdClosed() { System.out.println("ad closed"); }
-    public void onAdFailed(String s) { System.out.println("ad failed: " + s); }
+    public void onAdFailed(String msg) { System.out.println("ad failed: " + msg); }
 
     public static void main(String[] args) {
         System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME);

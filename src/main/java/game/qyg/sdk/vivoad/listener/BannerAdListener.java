@@ -12,6 +12,6 @@ public interface BannerAdListener {
 
     void onAdClosed();
 
-    void onAdFailed(String s);
+    void onAdFailed(String msg);
 
 }

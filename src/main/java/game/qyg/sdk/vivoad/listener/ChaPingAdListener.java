@@ -13,6 +13,6 @@ public interface ChaPingAdListener {
 
     void onAdClosed();
 
-    void onAdFailed(String s);
+    void onAdFailed(String msg);
 
 }

@@ -6,7 +6,7 @@ package game.qyg.sdk.vivoad.listener;
 public interface NativeAdVivoListener {
     void loadSuccess();
 
-    void loadFailed(String manp);
+    void loadFailed(String msg);
 
     void showSuccess();
 }

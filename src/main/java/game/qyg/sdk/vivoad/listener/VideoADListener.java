@@ -17,9 +17,9 @@ public interface VideoADListener {
     //视频被用户关闭
     void onVideoClose(int msg);
 
-    void onVideoError(String body);
+    void onVideoError(String msg);
 
-    void onVideoPlayError(String body);
+    void onVideoPlayError(String msg);
 
     void onVideoCompletion();
 
