@@ -1,7 +1,7 @@
 package game.qyg.sdk.vivoad.listener;
 
 /**
- * Implementers must define all eleven callbacks; onVideoClose passes an int, every other argument
+ * Implementers must define all ten callbacks; onVideoClose passes an int, every other argument
  * is a String.
  */
 public interface VideoADListener {
